@@ -37,7 +37,7 @@ public class WebViewAppConfig {
 	public static final String[] DOWNLOAD_FILE_TYPES = new String[] { ".zip", ".rar", ".pdf", ".doc", ".xls", ".mp3", ".wma", ".ogg", ".m4a", ".wav", ".avi", ".mov", ".mp4", ".mpg", ".3gp" };
 
 	// Google AdMob - Replace with valid AdMob ad unit IDs
-	public static final String ADMOB_UNIT_ID_BANNER = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";;
+	public static final String ADMOB_UNIT_ID_BANNER = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	/**
 	 * Interstitial ad unit ID, used together with ADMOB_INTERSTITIAL_FREQUENCY below, which sets
 	 * after how many content items this ad appears. With a frequency of 1 it follows every item,
